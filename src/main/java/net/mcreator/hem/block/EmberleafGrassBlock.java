@@ -1,0 +1,147 @@
+package net.mcreator.hem.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.hem.HEMModElements;
+import net.mcreator.hem.itemgroup.EmberleafItemGroup;
+import net.mcreator.hem.world.dimension.EmberleafDimensionDimension;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNodeType;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.RandomPatchFeature;
+import net.minecraft.world.gen.placement.NoiseDependant;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the emberleaf grass block and its item. During common setup it also adds a patch
+ * feature that places the grass only in the Emberleaf dimension.
+ */
+@HEMModElements.ModElement.Tag
+public class EmberleafGrassBlock extends HEMModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block. Any code that reads it has to run after
+	 * block registration.
+	 */
+	@ObjectHolder("h_e_m:emberleaf_grass")
+	public static final Block block = null;
+	public EmberleafGrassBlock(HEMModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		// The lambda delays reading block and its registry name until the item is built, which
+		// happens after the block is registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EmberleafItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client-only, so this does not run on a dedicated server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		RandomPatchFeature feature = new RandomPatchFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					BlockClusterFeatureConfig config) {
+				// The feature is added to every biome, so this check is the only thing that limits
+				// where it places. It compares dimension types by reference.
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == EmberleafDimensionDimension.type)
+					dimensionCriteria = true;
+				// Outside the Emberleaf dimension nothing is placed and false is returned.
+				if (!dimensionCriteria)
+					return false;
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+		};
+		// Covers every registered biome, including those added by other mods.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// Uses noise-dependent placement with -0.8, 0 and 5. The mushroom patch uses the same
+			// values except for a last value of 6.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
+							new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
+									.func_227315_a_(64).func_227322_d_())
+							.func_227228_a_(Placement.field_215020_f.func_227446_a_(new NoiseDependant(-0.8, 0, 5))));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+					.func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f)
+					.func_200951_a(2));
+			setRegistryName("emberleaf_grass");
+		}
+
+		/**
+		 * Returns 1 for every state, position and face.
+		 */
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 1;
+		}
+
+		@Override
+		public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
+			// Mobs path through this block as walkable ground.
+			return PathNodeType.WALKABLE;
+		}
+
+		/**
+		 * Returns the loot table's drops when there are any. Only an empty result falls back to
+		 * one stack of Blocks.field_150350_a.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Plains;
+		}
+	}
+}
