@@ -1,0 +1,20 @@
+package net.mcreator.hem.item;
+
+import net.mcreator.hem.HEMModElements;
+import net.mcreator.hem.itemgroup.EmberleafItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HEMModElements.ModElement.Tag
+public class StiItem extends HEMModElements.ModElement {
+	@ObjectHolder("h_e_m:sti")
+	public static final Item block = null;
+	public StiItem(HEMModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(EmberleafItemGroup.tab)).setRegistryName("sti"));
+	}
+}

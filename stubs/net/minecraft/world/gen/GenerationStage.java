@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 / Forge 31, which cannot be had here (see README): only what the mod uses.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		SURFACE_STRUCTURES, VEGETAL_DECORATION
+	}
+
+	public enum Carving {
+		AIR
+	}
+}
