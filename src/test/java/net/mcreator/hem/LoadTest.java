@@ -41,6 +41,7 @@ public class LoadTest {
 		assertEquals(9, modEntries(ForgeRegistries.ITEMS.getValues()));
 		assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("h_e_m:ember_fox_spawn_egg")));
 		assertEquals(3, modEntries(ForgeRegistries.ENTITIES.getValues()));
+		assertEquals(4, modEntries(ForgeRegistries.BIOMES.getValues()));
 		assertNotNull(ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("h_e_m:emberleaf_dimension")));
 		int holders = 0;
 		for (Class<?> clazz : context.getScanData().getClasses()) {
@@ -61,6 +62,6 @@ public class LoadTest {
 		HEMModElements elements = ((HEMMod) context.getMod()).elements;
 		for (int i = 1; i < elements.elements.size(); ++i)
 			assertTrue(elements.elements.get(i - 1).sortid <= elements.elements.get(i).sortid);
-		assertEquals(15, elements.elements.size());
+		assertEquals(16, elements.elements.size());
 	}
 }
