@@ -8,12 +8,10 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	public final SimpleBlockStateProvider stateProvider;
-	public final SimpleBlockPlacer blockPlacer;
 	public final int tryCount;
 
-	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tryCount) {
+	private BlockClusterFeatureConfig(SimpleBlockStateProvider stateProvider, int tryCount) {
 		this.stateProvider = stateProvider;
-		this.blockPlacer = blockPlacer;
 		this.tryCount = tryCount;
 	}
 
@@ -23,12 +21,10 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;
-		private final SimpleBlockPlacer blockPlacer;
 		private int tries = 64;
 
 		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public Builder func_227315_a_(int tries) {
@@ -37,7 +33,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, blockPlacer, tries);
+			return new BlockClusterFeatureConfig(stateProvider, tries);
 		}
 	}
 }
