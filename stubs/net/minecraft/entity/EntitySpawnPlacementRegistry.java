@@ -10,22 +10,15 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Object[]> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, PlacementType> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Object[] { placementType, predicate }) != null)
+		if (REGISTRY.put(type, placementType) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type.getRegistryName());
 	}
 
 	public static PlacementType getPlacementType(EntityType<?> type) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null ? null : (PlacementType) entry[0];
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean canSpawnAt(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Object[] entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry[1]).test(type, world, reason, pos, random);
+		return REGISTRY.get(type);
 	}
 
 	public enum PlacementType {

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31, which cannot be had here (see README): only what the mod uses.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
@@ -24,7 +21,6 @@ public abstract class LivingEntity extends Entity {
 	public float field_70721_aZ;
 	public float field_184619_aG;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private float landMovementFactor = 0.1F;
 	private float health;
 
@@ -52,12 +48,9 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
+	/** The stand-in's entities hold nothing. */
 	public ItemStack func_184586_b(Hand hand) {
-		return heldItems.get(hand);
-	}
-
-	public void setHeldItem(Hand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
+		return null;
 	}
 
 	/** Takes the damage from health; at none left the entity dies and drops its special items. */

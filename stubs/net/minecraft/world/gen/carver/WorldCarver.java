@@ -14,8 +14,4 @@ public abstract class WorldCarver<C extends ICarverConfig> {
 
 	public WorldCarver(Function<Dynamic<?>, ? extends C> configFactory, int maxHeight) {
 	}
-
-	public Set<Block> getCarvableBlocks() {
-		return field_222718_j;
-	}
 }
