@@ -7,15 +7,12 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** A part of a model: its pivot, turn and boxes. */
+/** A part of a model: its turn and boxes. */
 public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
 	public boolean field_78809_i;
-	public float rotationPointX;
-	public float rotationPointY;
-	public float rotationPointZ;
 	/** Each box as x, y, z, width, height, depth, delta, texture x, texture y and mirror (1 or 0). */
 	public final List<float[]> boxes = new ArrayList<>();
 
@@ -23,9 +20,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public ModelRenderer func_217178_a(String name, float x, float y, float z, int width, int height, int depth, float delta, int texX, int texY) {

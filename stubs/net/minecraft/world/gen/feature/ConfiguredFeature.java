@@ -12,17 +12,15 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final Feature<FC> feature;
 	public final FC config;
-	/** Where the feature is tried; the stand-in keeps it but does not decorate. */
-	public final ConfiguredPlacement<?> placement;
 
-	ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
+	ConfiguredFeature(Feature<FC> feature, FC config) {
 		this.feature = feature;
 		this.config = config;
-		this.placement = placement;
 	}
 
+	/** The stand-in does not decorate: the feature is placed where it is asked. */
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return new ConfiguredFeature<>(feature, config, placement);
+		return this;
 	}
 
 	public boolean place(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos) {

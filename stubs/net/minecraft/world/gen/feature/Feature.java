@@ -19,7 +19,7 @@ public abstract class Feature<FC extends IFeatureConfig> {
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random random, BlockPos pos, FC config);
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config, null);
+		return new ConfiguredFeature<>(this, config);
 	}
 
 	/** Puts the state at up to tries random spots around pos that hold air; true when one was placed. */

@@ -7,6 +7,6 @@ public class Placement<DC extends IPlacementConfig> {
 	public static final Placement<NoPlacementConfig> field_215022_h = new Placement<>();
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>(this, config);
+		return new ConfiguredPlacement<>();
 	}
 }
