@@ -64,10 +64,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Collections.emptyList();
 	}
 
-	/** Drops the items of the state at the centre of the position. */
+	/** Drops the items of the state at the centre of the position; an empty stack drops nothing. */
 	public static void func_220075_c(BlockState state, World world, BlockPos pos) {
 		for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder(world)))
-			world.addEntity(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+			if (!stack.func_190926_b())
+				world.addEntity(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
 
 	public boolean isSolid(BlockState state) {

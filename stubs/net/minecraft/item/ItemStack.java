@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.15.2 / Forge 31, which cannot be had here (see README): only what the mod uses.
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.util.IItemProvider;
 
 public class ItemStack {
@@ -14,6 +15,11 @@ public class ItemStack {
 
 	public Item func_77973_b() {
 		return item;
+	}
+
+	/** A stack of air, or of nothing, is empty. */
+	public boolean func_190926_b() {
+		return item == Blocks.field_150350_a.asItem() || count <= 0;
 	}
 
 	public int getCount() {

@@ -28,15 +28,18 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 
 	protected Biome(Builder builder) {
-		if (builder.surfaceBuilder == null)
-			throw new IllegalStateException("A biome needs a surface builder");
+		if (builder.surfaceBuilder == null || builder.precipitation == null || builder.category == null || builder.depth == null || builder.scale == null
+				|| builder.temperature == null || builder.downfall == null || builder.waterColor == null || builder.waterFogColor == null)
+			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
 		this.surfaceBuilder = builder.surfaceBuilder;
 	}
 
 	/** The game's own plains, so that every biome is more than the mod's. */
 	public static void registerVanilla() {
 		ForgeRegistries.BIOMES.register(new Biome(new Builder().func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
-				Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P()))).setRegistryName("minecraft:plains"));
+				Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())).func_205415_a(RainType.RAIN).func_205419_a(Category.PLAINS)
+				.func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_205412_a(4159204).func_205413_b(329011).func_205418_a(null))
+						.setRegistryName("minecraft:plains"));
 	}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
@@ -67,11 +70,73 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 
+	public enum RainType {
+		NONE, RAIN, SNOW
+	}
+
+	public enum Category {
+		PLAINS, FOREST
+	}
+
+	/** Every parameter but the parent must be set, or the biome refuses to be built. */
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		private RainType precipitation;
+		private Category category;
+		private Float depth;
+		private Float scale;
+		private Float temperature;
+		private Float downfall;
+		private Integer waterColor;
+		private Integer waterFogColor;
 
 		public <SC extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<SC> builder, SC config) {
 			this.surfaceBuilder = new ConfiguredSurfaceBuilder<>(builder, config);
+			return this;
+		}
+
+		public Builder func_205415_a(RainType precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Builder func_205419_a(Category category) {
+			this.category = category;
+			return this;
+		}
+
+		public Builder func_205421_a(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public Builder func_205420_b(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public Builder func_205414_c(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Builder func_205417_d(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Builder func_205412_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder func_205413_b(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		/** The parent biome's name, which may be null; nothing here reads it. */
+		public Builder func_205418_a(String parent) {
 			return this;
 		}
 	}

@@ -16,7 +16,6 @@ import net.mcreator.hem.itemgroup.EmberleafItemGroup;
 import net.mcreator.hem.world.dimension.EmberleafDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.BlockItemUseContext;
@@ -46,12 +45,14 @@ public class BlocksTest {
 		LoadMod.load();
 	}
 
-	/** Breaks a lone block of the given state with drops on, and gives what it dropped. */
+	/** Breaks a lone block of the given state with drops on, and gives what it dropped, or null for nothing. */
 	private static ItemEntity breakWithDrops(BlockState state) {
 		World world = new ServerWorld(DimensionType.OVERWORLD, 0);
 		world.setBlockState(POS, state, 2);
 		world.func_175655_b(POS, true);
 		assertTrue(world.func_180495_p(POS).isAir());
+		if (world.getEntities().isEmpty())
+			return null;
 		assertEquals(1, world.getEntities().size());
 		ItemEntity drop = (ItemEntity) world.getEntities().get(0);
 		assertEquals(1, drop.getItem().getCount());
@@ -112,14 +113,16 @@ public class BlocksTest {
 	public void plantsBurnAreWalkablePlainsPlantsThatGlowAndDropAsCoded() {
 		Block[] plants = { EmberleafGrassBlock.block, EmberleafMushroomsBlock.block, EmberleafLampBlock.block };
 		int[] light = { 2, 1, 15 };
-		Item[] drops = { Blocks.field_150350_a.asItem(), EmberleafMushroomsBlock.block.asItem(), EmberleafLampBlock.block.asItem() };
+		// The grass falls back to a stack of air, which is empty and drops nothing.
+		Item[] drops = { null, EmberleafMushroomsBlock.block.asItem(), EmberleafLampBlock.block.asItem() };
 		for (int i = 0; i < plants.length; ++i) {
 			BlockState state = plants[i].func_176223_P();
 			assertEquals(1, plants[i].getFlammability(state, null, POS, Direction.UP));
 			assertEquals(PathNodeType.WALKABLE, plants[i].getAiPathNodeType(state, null, POS, null));
 			assertEquals(PlantType.Plains, ((FlowerBlock) plants[i]).getPlantType(null, POS));
 			assertEquals(light[i], plants[i].getLightValue(state));
-			assertSame(drops[i], breakWithDrops(state).getItem().func_77973_b());
+			ItemEntity drop = breakWithDrops(state);
+			assertSame(drops[i], drop == null ? null : drop.getItem().func_77973_b());
 		}
 	}
 

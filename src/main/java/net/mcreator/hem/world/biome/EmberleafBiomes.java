@@ -24,7 +24,9 @@ public class EmberleafBiomes extends HEMModElements.ModElement {
 	public static class CustomBiome extends Biome {
 		public CustomBiome() {
 			super(new Biome.Builder().func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(),
-					Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())));
+					Blocks.field_150346_d.func_176223_P(), Blocks.field_150346_d.func_176223_P())).func_205415_a(Biome.RainType.RAIN)
+					.func_205419_a(Biome.Category.FOREST).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F)
+					.func_205412_a(4159204).func_205413_b(329011).func_205418_a(null));
 		}
 	}
 }
