@@ -17,9 +17,9 @@ public class ItemStack {
 		return item;
 	}
 
-	/** A stack of air, or of nothing, is empty. */
+	/** A stack of air is empty. */
 	public boolean func_190926_b() {
-		return item == Blocks.field_150350_a.asItem() || count <= 0;
+		return item == Blocks.field_150350_a.asItem();
 	}
 
 	public int getCount() {
