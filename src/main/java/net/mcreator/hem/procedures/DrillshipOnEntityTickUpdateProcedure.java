@@ -57,25 +57,25 @@ public class DrillshipOnEntityTickUpdateProcedure extends HEMModElements.ModElem
 		// ClassCastException here, before any block is changed.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only Integer and Double are accepted for the coordinates. A Float or Long fails the cast
-		// to double and throws ClassCastException. The same rule applies to y and z below.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// to double and throws ClassCastException. The same rule applies to y and z below. Each is
+		// floored to the block the drillship stands in, so the (int) casts below are exact on both
+		// sides of zero.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// This is an IWorld. The drop calls below use func_201672_e on it to get the World that
 		// the drop call needs.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each block in the drill's 3x3x4 area drops its items at the drillship and is then removed
 		if (entity.func_174811_aO() == Direction.NORTH) {
 			{
-				// (int) truncates toward zero rather than flooring. With x = 10.7 and z = -5.3
-				// this block is at x 9, z -5, not at the floored z of -6. Every offset below is
-				// truncated the same way, and the "+ 0.0" and "- 0.0" terms never change the
-				// result.
+				// With x = 10.7 and z = -5.3 this block is at x 9, z -6. The "+ 0.0" and "- 0.0"
+				// terms never change the result.
 				BlockPos _bp = new BlockPos((int) ((x - 1.0) + 0.0), (int) (y + 0), (int) ((z - 0.0) - 0.0));
 				// The state must be read before the block is destroyed. Read afterwards, it would
 				// be the replacement state and the original block's drops would be lost. All drops
-				// land at the drillship's own truncated position, not at the broken block. With x
-				// = 10.7, y = 64.0, z = -5.3 they all land at (10, 64, -5).
+				// land at the drillship's own block, not at the broken block. With x = 10.7, y =
+				// 64.0, z = -5.3 they all land at (10, 64, -6).
 				Block.func_220075_c(world.func_180495_p(_bp), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z));
 				// This position is built again rather than reusing _bp, so it must use the same
 				// offsets as _bp. If the two differ, one block's drops are spawned while a

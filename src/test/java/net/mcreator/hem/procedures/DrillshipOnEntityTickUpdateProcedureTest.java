@@ -24,8 +24,8 @@ import net.minecraft.world.server.ServerWorld;
 
 /** Job 12: the drill procedure. */
 public class DrillshipOnEntityTickUpdateProcedureTest {
-	/** The block of the drillship at (10.7, 64, -5.3), its position truncated toward zero. */
-	private static final BlockPos AT = new BlockPos(10, 64, -5);
+	/** The block that the drillship at (10.7, 64, -5.3) stands in: negative coordinates round down. */
+	private static final BlockPos AT = new BlockPos(10, 64, -6);
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -71,7 +71,7 @@ public class DrillshipOnEntityTickUpdateProcedureTest {
 				assertSame(EmberleafLogBlock.block.asItem(), ((ItemEntity) drop).getItem().func_77973_b());
 				assertEquals(10.5, drop.func_226277_ct_(), 0);
 				assertEquals(64.5, drop.func_226278_cu_(), 0);
-				assertEquals(-4.5, drop.func_226281_cx_(), 0);
+				assertEquals(-5.5, drop.func_226281_cx_(), 0);
 			}
 		}
 	}
