@@ -274,7 +274,7 @@ public class DrillshipOnEntityTickUpdateProcedure extends HEMModElements.ModElem
 		if (entity.func_174811_aO() == Direction.SOUTH) {
 			{
 				// With x = 10.7, y = 64.0, z = -5.3 facing SOUTH, the area spans x 9..11, y 64..66
-				// and z -5..-2. The truncation of -5.3 + 3.0 = -2.3 gives -2.
+				// and z -6..-3. z is floored to -6, so the far edge is -6 + 3 = -3.
 				BlockPos _bp = new BlockPos((int) ((x - 1.0) + 0.0), (int) (y + 0), (int) ((z + 0.0) + 0.0));
 				Block.func_220075_c(world.func_180495_p(_bp), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) ((x - 1.0) + 0.0), (int) (y + 0), (int) ((z + 0.0) + 0.0)), false);
@@ -506,7 +506,7 @@ public class DrillshipOnEntityTickUpdateProcedure extends HEMModElements.ModElem
 				world.func_175655_b(new BlockPos((int) ((x + 2.0) + 0.0), (int) (y + 0), (int) ((z + 1.0) + 0.0)), false);
 			}
 			{
-				// With x = 10.7 the far edge is at (int)13.7 = 13, three blocks beyond the
+				// With x = 10.7, floored to 10, the far edge is at 13, three blocks beyond the
 				// drillship's column at 10.
 				BlockPos _bp = new BlockPos((int) ((x + 3.0) + 0.0), (int) (y + 0), (int) ((z + 1.0) + 0.0));
 				Block.func_220075_c(world.func_180495_p(_bp), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z));
@@ -708,8 +708,8 @@ public class DrillshipOnEntityTickUpdateProcedure extends HEMModElements.ModElem
 				world.func_175655_b(new BlockPos((int) ((x - 2.0) + 0.0), (int) (y + 0), (int) ((z + 1.0) + 0.0)), false);
 			}
 			{
-				// With x = -0.4 the far edge is at (int)-3.4 = -3. The near column is (int)-0.4 =
-				// 0, so the four columns are 0, -1, -2 and -3.
+				// With x = -0.4, floored to -1, the far edge is at -4. The near column is -1, so
+				// the four columns are -1, -2, -3 and -4.
 				BlockPos _bp = new BlockPos((int) ((x - 3.0) + 0.0), (int) (y + 0), (int) ((z + 1.0) + 0.0));
 				Block.func_220075_c(world.func_180495_p(_bp), world.func_201672_e(), new BlockPos((int) x, (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) ((x - 3.0) + 0.0), (int) (y + 0), (int) ((z + 1.0) + 0.0)), false);
