@@ -60,7 +60,7 @@ public class SteampunkTravellerEntity extends HEMModElements.ModElement {
 	public void initElements() {
 		// Built with width 1.6 and height 0.8, a tracking range of 64, updates every 3 ticks and
 		// velocity updates enabled. The client factory reuses the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.AMBIENT)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1.6f, 0.8f).func_206830_a("steampunk_traveller")
 				.setRegistryName("steampunk_traveller");
@@ -152,28 +152,28 @@ public class SteampunkTravellerEntity extends HEMModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one StiItem.block in addition to whatever super drops. The looting level and
 			// recentlyHitIn do not change the count.
-			this.func_199701_a_(new ItemStack(StiItem.block,(int)(1)));
+			this.func_199701_a_(new ItemStack(StiItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.furnace.fire_crackle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Ignores pos and blockIn, so the same sound plays at 0.15 and 1 on every block.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class EmberleafItemGroup extends HEMModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EmberleafLogBlock.block, (int) (1));
+				return new ItemStack(EmberleafLogBlock.block, 1);
 			}
 		};
 	}

@@ -161,7 +161,7 @@ public class EmberleafDimensionDimension extends HEMModElements.ModElement {
 		public float func_76563_a(long worldTime, float partialTicks) {
 			// Worked numbers: when d0 is 0, d1 is 0 and the result is 0; when d0 is 0.5, d1 is 0.5
 			// and the result is (1.0 + 0.5) / 3 = 0.5.
-			double d0 = MathHelper.func_181162_h((double) worldTime / 24000.0 - 0.25);
+			double d0 = MathHelper.func_181162_h(worldTime / 24000.0 - 0.25);
 			double d1 = 0.5 - Math.cos(d0 * Math.PI) / 2.0;
 			return (float) (d0 * 2.0 + d1) / 3.0f;
 		}
@@ -197,7 +197,7 @@ public class EmberleafDimensionDimension extends HEMModElements.ModElement {
 	public static class BiomeLayerCustom implements IC0Transformer {
 		@Override
 		public int func_202726_a(INoiseRandom context, int value) {
-			return Registry.field_212624_m.func_148757_b((Biome) dimensionBiomes[context.func_202696_a(dimensionBiomes.length)]);
+			return Registry.field_212624_m.func_148757_b(dimensionBiomes[context.func_202696_a(dimensionBiomes.length)]);
 		}
 	}
 	public static class BiomeProviderCustom extends BiomeProvider {
