@@ -85,11 +85,8 @@ public class EmberleafGrassBlock extends HEMModElements.ModElement {
 				// The feature is added to every biome, so this check is the only thing that limits
 				// where it places. It compares dimension types by reference.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == EmberleafDimensionDimension.type)
-					dimensionCriteria = true;
 				// Outside the Emberleaf dimension nothing is placed and false is returned.
-				if (!dimensionCriteria)
+				if (dimensionType != EmberleafDimensionDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

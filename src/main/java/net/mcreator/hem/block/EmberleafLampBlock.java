@@ -88,12 +88,9 @@ public class EmberleafLampBlock extends HEMModElements.ModElement {
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
 				// Dimension types are compared by reference. Any other dimension places nothing
 				// and returns false.
-				if (dimensionType == EmberleafDimensionDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != EmberleafDimensionDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

@@ -84,11 +84,8 @@ public class EmberleafMushroomsBlock extends HEMModElements.ModElement {
 				// The feature is added to every biome, so this reference check is the only thing
 				// that limits where it places.
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == EmberleafDimensionDimension.type)
-					dimensionCriteria = true;
 				// Outside the Emberleaf dimension nothing is placed and false is returned.
-				if (!dimensionCriteria)
+				if (dimensionType != EmberleafDimensionDimension.type)
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}

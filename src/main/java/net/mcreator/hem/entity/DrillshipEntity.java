@@ -173,17 +173,11 @@ public static class CustomEntity extends CreatureEntity {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// Every interaction returns true, and the superclass result is not used.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			// Any interaction puts the player on this entity, whatever is held in that hand.
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-   	return retval;
+			return true;
 
 	}
 
@@ -193,17 +187,13 @@ public static class CustomEntity extends CreatureEntity {
 			// point. A new map is built on every call.
 			super.func_70030_z();
 			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				Entity entity = this;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				DrillshipOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", this.func_226277_ct_());
+				dependencies.put("y", this.func_226278_cu_());
+				dependencies.put("z", this.func_226281_cx_());
+				dependencies.put("world", field_70170_p);
+				DrillshipOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 			}
 		}
 

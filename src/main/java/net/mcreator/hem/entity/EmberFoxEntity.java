@@ -132,7 +132,7 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 			// hurt this one.
 			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(EmberCrystalItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(EmberCrystalItem.block), false));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
@@ -223,9 +223,7 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(EmberCrystalItem.block, 1).func_77973_b() == stack.func_77973_b())
-				return true;
-			return false;
+			return EmberCrystalItem.block == stack.func_77973_b();
 		}
 	}
 

@@ -196,18 +196,11 @@ public class SteampunkTravellerEntity extends HEMModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The result of super is discarded. Every interaction returns true and mounts the
 			// player, whatever item is held.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
-
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -216,7 +216,7 @@ public class EmberleafDimensionDimension extends HEMModElements.ModElement {
 						{
 							// Built separately for each biome from that biome's own func_205401_q
 							// config, so the block set differs between biomes.
-							this.field_222718_j = ImmutableSet.of(Blocks.field_150348_b.func_176223_P().func_177230_c(),
+							this.field_222718_j = ImmutableSet.of(Blocks.field_150348_b,
 									biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(), biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
 						}
 					}, new ProbabilityConfig(0.14285715f)));

@@ -43,11 +43,7 @@ public class ECrystalStructure extends HEMModElements.ModElement {
 				int ci = pos.func_177958_n() >> 4 << 4;
 				int ck = pos.func_177952_p() >> 4 << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == EmberleafDimensionDimension.type) {
-					dimensionCriteria = true;
-				}
-				if (!dimensionCriteria)
+				if (dimensionType != EmberleafDimensionDimension.type)
 					return false;
 				// The left side ranges from 1 to 1000000, so this passes on 300000 of those
 				// values, a 30% chance per call.
@@ -62,12 +58,8 @@ public class ECrystalStructure extends HEMModElements.ModElement {
 						// Checks the block one below the height value.
 						y = y - 1;
 						BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
-						boolean blockCriteria = false;
 						// Compares blocks rather than states, so any state of that block matches.
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c()) {
-							blockCriteria = true;
-						}
-						if (blockCriteria) {
+						if (blockAt.func_177230_c() == Blocks.field_196658_i) {
 							// Only indices 0-2 of Rotation.values() and 0-1 of Mirror.values() can
 							// be picked.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
@@ -75,9 +67,6 @@ public class ECrystalStructure extends HEMModElements.ModElement {
 							// Places the template one below the checked block, which is two below
 							// the height value.
 							BlockPos spawnTo = new BlockPos(x, y - 1, z);
-							spawnTo.func_177958_n();
-							spawnTo.func_177956_o();
-							spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("h_e_m", "elcrystal"));
 							// A missing template ends the whole call with false and skips any
