@@ -296,20 +296,22 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// Head angles arrive in degrees and are turned into radians, for example 90 gives
 			// about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The back legs use a faster rate with opposite signs, and the tail piece sways
 			// sideways in step with them.
-			this.Llegback.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.bone.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rlegback.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Llegback.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rlegback.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The front legs share the 0.6662 rate but sit half a turn apart, so one swings
-			// forward while the other swings back; f1 scales the swing and 0 holds them still.
-			this.Llegfront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rlegfront.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// forward while the other swings back; limbSwingAmount scales the swing and 0 holds
+			// them still.
+			this.Llegfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rlegfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

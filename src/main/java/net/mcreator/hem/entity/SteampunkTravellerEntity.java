@@ -247,17 +247,17 @@ public class SteampunkTravellerEntity extends HEMModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// The horizontal distance moved this tick is scaled by 4 and capped at 1. For
 				// example, a step of 0.1 gives 0.4, and any step of 0.25 or more gives 1.0.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
-				// Eases 40% of the remaining gap toward f1 each tick. Starting from 0 with f1 =
-				// 0.4, the values run 0.16, then 0.256, and so on.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				// Eases 40% of the remaining gap toward limbSwingTarget each tick. Starting from 0
+				// with limbSwingTarget = 0.4, the values run 0.16, then 0.256, and so on.
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
@@ -353,7 +353,7 @@ public class SteampunkTravellerEntity extends HEMModElements.ModElement {
 		 * Left empty, so no part moves with the entity. The wheels stay fixed while it travels.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack poseStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,

@@ -115,7 +115,7 @@ public class EmberleafDimensionDimension extends HEMModElements.ModElement {
 		}
 		@OnlyIn(Dist.CLIENT)
 		@Override
-		public Vec3d func_76562_b(float cangle, float ticks) {
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
 			return new Vec3d(1, 0.556862745098, 0.305882352941);
 		}
 		@Override
@@ -159,11 +159,11 @@ public class EmberleafDimensionDimension extends HEMModElements.ModElement {
 		}
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			// Worked numbers: when d0 is 0, d1 is 0 and the result is 0; when d0 is 0.5, d1 is 0.5
-			// and the result is (1.0 + 0.5) / 3 = 0.5.
-			double d0 = MathHelper.func_181162_h(worldTime / 24000.0 - 0.25);
-			double d1 = 0.5 - Math.cos(d0 * Math.PI) / 2.0;
-			return (float) (d0 * 2.0 + d1) / 3.0f;
+			// Worked numbers: when dayFraction is 0, smoothFraction is 0 and the result is 0; when
+			// dayFraction is 0.5, smoothFraction is 0.5 and the result is (1.0 + 0.5) / 3 = 0.5.
+			double dayFraction = MathHelper.func_181162_h(worldTime / 24000.0 - 0.25);
+			double smoothFraction = 0.5 - Math.cos(dayFraction * Math.PI) / 2.0;
+			return (float) (dayFraction * 2.0 + smoothFraction) / 3.0f;
 		}
 	}
 	public static class ChunkProviderModded extends OverworldChunkGenerator {
@@ -230,9 +230,9 @@ public class EmberleafDimensionDimension extends HEMModElements.ModElement {
 			return this.genBiomes.func_215738_a(x, z);
 		}
 		private Layer getBiomeLayer(long seed) {
-			// Every context shares the seed and the 25. Only the salt l differs per layer;
+			// Every context shares the seed and the 25. Only the salt differs per layer;
 			// changing a salt changes the map produced for existing seeds.
-			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = l -> new LazyAreaLayerContext(25, seed, l);
+			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = salt -> new LazyAreaLayerContext(25, seed, salt);
 			IAreaFactory<LazyArea> parentLayer = IslandLayer.INSTANCE.func_202823_a(contextFactory.apply(1));
 			IAreaFactory<LazyArea> biomeLayer = new BiomeLayerCustom().func_202713_a(contextFactory.apply(200), parentLayer);
 			// Six zoom steps at 2x each, so one cell of the island and biome layers spans 64 x 64

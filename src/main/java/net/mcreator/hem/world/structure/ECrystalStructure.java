@@ -40,8 +40,8 @@ public class ECrystalStructure extends HEMModElements.ModElement {
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				// Clearing the low four bits gives the chunk origin: 37 becomes 32 and -1 becomes
 				// -16.
-				int ci = pos.func_177958_n() >> 4 << 4;
-				int ck = pos.func_177952_p() >> 4 << 4;
+				int chunkX = pos.func_177958_n() >> 4 << 4;
+				int chunkZ = pos.func_177952_p() >> 4 << 4;
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				if (dimensionType != EmberleafDimensionDimension.type)
 					return false;
@@ -52,8 +52,8 @@ public class ECrystalStructure extends HEMModElements.ModElement {
 					// random.
 					int count = random.nextInt(1) + 1;
 					for (int attempt = 0; attempt < count; ++attempt) {
-						int x = ci + random.nextInt(16);
-						int z = ck + random.nextInt(16);
+						int x = chunkX + random.nextInt(16);
+						int z = chunkZ + random.nextInt(16);
 						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// Checks the block one below the height value.
 						y = y - 1;
