@@ -55,7 +55,7 @@ public class ClientTest {
 			assertTrue(RenderTypeLookup.canRenderInLayer(block.func_176223_P(), RenderType.func_228643_e_()));
 		assertFalse(RenderTypeLookup.canRenderInLayer(EmberleafLogBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 
-		// Fox parts: bb_main, bone, head, rlegfront, Llegfront, rlegback, Llegback.
+		// Fox parts: bb_main, tail, head, rightFrontLeg, leftFrontLeg, rightBackLeg, leftBackLeg.
 		List<ModelRenderer> fox = turnedParts(EmberFoxEntity.entity, "emberfox.png", 16, 1, 90, -45);
 		assertEquals(7, fox.size());
 		assertEquals(Math.PI / 2, fox.get(2).field_78796_g, 1e-5);
@@ -64,7 +64,7 @@ public class ClientTest {
 		float back = (float) Math.cos(1), front = (float) Math.cos(0.6662);
 		assertArrayEquals(new float[] { back, -front, front, back, -back }, legsAndTail, 1e-5F);
 
-		// Drillship parts: bb_main, bone2, bone3, bone, bone4, drill, turret, turret2, drill2.
+		// Drillship parts: bb_main, rightTrack, leftTrack, bone, bone4, drill, turret, turret2, drill2.
 		List<ModelRenderer> drillship = turnedParts(DrillshipEntity.entity, "drillship.png", 60, 0, 180, 90);
 		assertEquals(9, drillship.size());
 		for (ModelRenderer turret : drillship.subList(6, 8)) {

@@ -78,7 +78,7 @@ public class ResourcesTest {
 	public void entityTexturesFitTheirModels() throws IOException {
 		checkTexture("drillship", new DrillshipEntity.ModelDrillShip());
 		checkTexture("traveller", new SteampunkTravellerEntity.ModelSteampunkTraveller());
-		checkTexture("emberfox", new EmberFoxEntity.Modelcustom_model());
+		checkTexture("emberfox", new EmberFoxEntity.ModelEmberFox());
 	}
 
 	private static void checkTexture(String name, Model model) throws IOException {

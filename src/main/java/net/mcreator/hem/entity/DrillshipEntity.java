@@ -266,8 +266,8 @@ public static class CustomEntity extends CreatureEntity {
 
 public static class ModelDrillShip extends EntityModel<Entity> {
 	private final ModelRenderer bb_main;
-	private final ModelRenderer bone2;
-	private final ModelRenderer bone3;
+	private final ModelRenderer rightTrack;
+	private final ModelRenderer leftTrack;
 	private final ModelRenderer bone;
 	private final ModelRenderer bone4;
 	private final ModelRenderer drill;
@@ -304,34 +304,34 @@ public static class ModelDrillShip extends EntityModel<Entity> {
 		addBoxHelper(bb_main, 0, 87, 7.0F, -43.0F, -38.0F, 6, 4, 10, 0.0F, false);
 		addBoxHelper(bb_main, 83, 0, -16.0F, -16.0F, -30.0F, 4, 2, 57, 0.0F, false);
 		addBoxHelper(bb_main, 0, 45, -12.0F, -16.0F, 25.0F, 9, 2, 2, 0.0F, false);
-		bone2 = new ModelRenderer(this);
-		bone2.func_78793_a(0.0F, 24.0F, 0.0F);
+		rightTrack = new ModelRenderer(this);
+		rightTrack.func_78793_a(0.0F, 24.0F, 0.0F);
 		// 1.5708 rad is 90°. This part and the next are turned opposite ways, so their boxes
 		// mirror each other along the hull.
-		setRotationAngle(bone2, 0.0F, 1.5708F, 0.0F);
-		addBoxHelper(bone2, 8, 133, 17.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
-		addBoxHelper(bone2, 127, 103, 7.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
-		addBoxHelper(bone2, 148, 44, -23.0F, -1.0F, -10.0F, 59, 1, 4, 0.0F, false);
-		addBoxHelper(bone2, 142, 59, -23.0F, -10.0F, -10.0F, 59, 1, 4, 0.0F, false);
-		addBoxHelper(bone2, 139, 117, -24.0F, -10.0F, -10.0F, 1, 10, 4, 0.0F, false);
-		addBoxHelper(bone2, 77, 131, 36.0F, -10.0F, -10.0F, 1, 10, 4, 0.0F, false);
-		addBoxHelper(bone2, 117, 128, -23.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
-		addBoxHelper(bone2, 95, 128, -3.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
-		addBoxHelper(bone2, 27, 125, -13.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
-		addBoxHelper(bone2, 55, 128, 28.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
-		bone3 = new ModelRenderer(this);
-		bone3.func_78793_a(0.0F, 24.0F, 0.0F);
-		setRotationAngle(bone3, 0.0F, -1.5708F, 0.0F);
-		addBoxHelper(bone3, 117, 117, -25.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
-		addBoxHelper(bone3, 95, 117, -15.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
-		addBoxHelper(bone3, 105, 98, -36.0F, -1.0F, -10.0F, 59, 1, 4, 0.0F, false);
-		addBoxHelper(bone3, 105, 93, -36.0F, -10.0F, -10.0F, 59, 1, 4, 0.0F, false);
-		addBoxHelper(bone3, 77, 117, 23.0F, -10.0F, -10.0F, 1, 10, 4, 0.0F, false);
-		addBoxHelper(bone3, 38, 87, -37.0F, -10.0F, -10.0F, 1, 10, 4, 0.0F, false);
-		addBoxHelper(bone3, 55, 117, 15.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
-		addBoxHelper(bone3, 8, 117, -5.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
-		addBoxHelper(bone3, 113, 12, 5.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
-		addBoxHelper(bone3, 105, 103, -36.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		setRotationAngle(rightTrack, 0.0F, 1.5708F, 0.0F);
+		addBoxHelper(rightTrack, 8, 133, 17.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		addBoxHelper(rightTrack, 127, 103, 7.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		addBoxHelper(rightTrack, 148, 44, -23.0F, -1.0F, -10.0F, 59, 1, 4, 0.0F, false);
+		addBoxHelper(rightTrack, 142, 59, -23.0F, -10.0F, -10.0F, 59, 1, 4, 0.0F, false);
+		addBoxHelper(rightTrack, 139, 117, -24.0F, -10.0F, -10.0F, 1, 10, 4, 0.0F, false);
+		addBoxHelper(rightTrack, 77, 131, 36.0F, -10.0F, -10.0F, 1, 10, 4, 0.0F, false);
+		addBoxHelper(rightTrack, 117, 128, -23.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		addBoxHelper(rightTrack, 95, 128, -3.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		addBoxHelper(rightTrack, 27, 125, -13.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		addBoxHelper(rightTrack, 55, 128, 28.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		leftTrack = new ModelRenderer(this);
+		leftTrack.func_78793_a(0.0F, 24.0F, 0.0F);
+		setRotationAngle(leftTrack, 0.0F, -1.5708F, 0.0F);
+		addBoxHelper(leftTrack, 117, 117, -25.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		addBoxHelper(leftTrack, 95, 117, -15.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		addBoxHelper(leftTrack, 105, 98, -36.0F, -1.0F, -10.0F, 59, 1, 4, 0.0F, false);
+		addBoxHelper(leftTrack, 105, 93, -36.0F, -10.0F, -10.0F, 59, 1, 4, 0.0F, false);
+		addBoxHelper(leftTrack, 77, 117, 23.0F, -10.0F, -10.0F, 1, 10, 4, 0.0F, false);
+		addBoxHelper(leftTrack, 38, 87, -37.0F, -10.0F, -10.0F, 1, 10, 4, 0.0F, false);
+		addBoxHelper(leftTrack, 55, 117, 15.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		addBoxHelper(leftTrack, 8, 117, -5.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		addBoxHelper(leftTrack, 113, 12, 5.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
+		addBoxHelper(leftTrack, 105, 103, -36.0F, -9.0F, -9.0F, 8, 8, 3, 0.0F, false);
 		bone = new ModelRenderer(this);
 		bone.func_78793_a(0.0F, -15.0F, 6.0F);
 		// 0.5236 rad is 30°; the next part tilts the same amount the other way.
@@ -368,8 +368,8 @@ public static class ModelDrillShip extends EntityModel<Entity> {
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 			float blue, float alpha) {
 		bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		bone2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		bone3.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightTrack.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftTrack.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		bone4.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		drill.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);

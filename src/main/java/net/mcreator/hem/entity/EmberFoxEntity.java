@@ -96,7 +96,7 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelEmberFox(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("h_e_m:textures/emberfox.png");
@@ -227,16 +227,16 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelEmberFox extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
-		private final ModelRenderer bone;
+		private final ModelRenderer tail;
 		private final ModelRenderer head;
-		private final ModelRenderer rlegfront;
-		private final ModelRenderer Llegfront;
-		private final ModelRenderer rlegback;
-		private final ModelRenderer Llegback;
+		private final ModelRenderer rightFrontLeg;
+		private final ModelRenderer leftFrontLeg;
+		private final ModelRenderer rightBackLeg;
+		private final ModelRenderer leftBackLeg;
 
-		public Modelcustom_model() {
+		public ModelEmberFox() {
 			// Must match the pixel size of the entity texture, or the UV offsets below land on the
 			// wrong pixels.
 			field_78090_t = 64;
@@ -246,13 +246,13 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 			addBoxHelper(bb_main, 0, 0, -3.0F, -8.0F, -6.0F, 6, 6, 13, 0.0F, false);
 			addBoxHelper(bb_main, 0, 22, -1.0F, -13.0F, -8.0F, 0, 13, 14, 0.0F, true);
 			addBoxHelper(bb_main, 0, 22, 2.0F, -13.0F, -8.0F, 0, 13, 14, 0.0F, true);
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.0F, 20.0F, 7.0F);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(0.0F, 20.0F, 7.0F);
 			// About minus five degrees, tilting the tail down from its pivot.
-			setRotationAngle(bone, -0.0873F, 0.0F, 0.0F);
-			addBoxHelper(bone, 0, 22, 1.0F, -5.1743F, -3.0076F, 0, 6, 13, 0.0F, true);
-			addBoxHelper(bone, 0, 22, -1.0F, -4.8257F, -3.0076F, 0, 6, 13, 0.0F, false);
-			addBoxHelper(bone, 0, 19, -2.0F, -2.4051F, -0.6247F, 4, 4, 11, 0.0F, false);
+			setRotationAngle(tail, -0.0873F, 0.0F, 0.0F);
+			addBoxHelper(tail, 0, 22, 1.0F, -5.1743F, -3.0076F, 0, 6, 13, 0.0F, true);
+			addBoxHelper(tail, 0, 22, -1.0F, -4.8257F, -3.0076F, 0, 6, 13, 0.0F, false);
+			addBoxHelper(tail, 0, 19, -2.0F, -2.4051F, -0.6247F, 4, 4, 11, 0.0F, false);
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, 18.0F, -6.0F);
 			addBoxHelper(head, 19, 19, -3.0F, -3.0F, -5.0F, 6, 6, 5, 0.0F, false);
@@ -261,18 +261,18 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 			addBoxHelper(head, 33, 0, 1.0F, -6.0F, -4.0F, 2, 3, 1, 0.0F, false);
 			addBoxHelper(head, 0, 8, -2.0F, 1.0F, -6.0F, 4, 2, 1, 0.0F, false);
 			addBoxHelper(head, 0, 35, -5.0F, -5.0F, -2.0F, 11, 11, 0, 0.0F, true);
-			rlegfront = new ModelRenderer(this);
-			rlegfront.func_78793_a(-1.0F, 21.0F, -4.0F);
-			addBoxHelper(rlegfront, 25, 0, -1.5F, -3.0F, -1.0F, 2, 6, 2, 0.0F, false);
-			Llegfront = new ModelRenderer(this);
-			Llegfront.func_78793_a(1.0F, 21.0F, -4.0F);
-			addBoxHelper(Llegfront, 30, 30, -0.5F, -1.0F, -1.0F, 2, 4, 2, 0.0F, false);
-			rlegback = new ModelRenderer(this);
-			rlegback.func_78793_a(-1.0F, 21.0F, 4.0F);
-			addBoxHelper(rlegback, 0, 19, -1.5F, -3.0F, -1.0F, 2, 6, 2, 0.0F, false);
-			Llegback = new ModelRenderer(this);
-			Llegback.func_78793_a(1.0F, 21.0F, 4.0F);
-			addBoxHelper(Llegback, 0, 0, -0.5F, -3.0F, -1.0F, 2, 6, 2, 0.0F, false);
+			rightFrontLeg = new ModelRenderer(this);
+			rightFrontLeg.func_78793_a(-1.0F, 21.0F, -4.0F);
+			addBoxHelper(rightFrontLeg, 25, 0, -1.5F, -3.0F, -1.0F, 2, 6, 2, 0.0F, false);
+			leftFrontLeg = new ModelRenderer(this);
+			leftFrontLeg.func_78793_a(1.0F, 21.0F, -4.0F);
+			addBoxHelper(leftFrontLeg, 30, 30, -0.5F, -1.0F, -1.0F, 2, 4, 2, 0.0F, false);
+			rightBackLeg = new ModelRenderer(this);
+			rightBackLeg.func_78793_a(-1.0F, 21.0F, 4.0F);
+			addBoxHelper(rightBackLeg, 0, 19, -1.5F, -3.0F, -1.0F, 2, 6, 2, 0.0F, false);
+			leftBackLeg = new ModelRenderer(this);
+			leftBackLeg.func_78793_a(1.0F, 21.0F, 4.0F);
+			addBoxHelper(leftBackLeg, 0, 0, -0.5F, -3.0F, -1.0F, 2, 6, 2, 0.0F, false);
 		}
 
 		@Override
@@ -281,12 +281,12 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 			// No part is a child of another, so each renders from its own pivot and moving one
 			// never carries the others.
 			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			bone.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			tail.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rlegfront.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Llegfront.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			rlegback.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Llegback.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightFrontLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftFrontLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			rightBackLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			leftBackLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -304,14 +304,14 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The back legs use a faster rate with opposite signs, and the tail piece sways
 			// sideways in step with them.
-			this.Llegback.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
-			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
-			this.rlegback.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftBackLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightBackLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// The front legs share the 0.6662 rate but sit half a turn apart, so one swings
 			// forward while the other swings back; limbSwingAmount scales the swing and 0 holds
 			// them still.
-			this.Llegfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.rlegfront.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightFrontLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 	@OnlyIn(Dist.CLIENT)
