@@ -125,7 +125,7 @@ public static class CustomEntity extends CreatureEntity {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one extra item on top of the superclass drops, whatever the
 			// looting level or damage source.
-			this.func_199701_a_(new ItemStack(DrillSHipItemItem.block, 1));
+			this.func_199701_a_(new ItemStack(DrillSHipItemItem.item, 1));
 		}
 
 		@Override

@@ -132,7 +132,7 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 			// hurt this one.
 			this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(EmberCrystalItem.block), false));
+			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1, Ingredient.func_199804_a(EmberCrystalItem.item), false));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
@@ -151,7 +151,7 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(EmberCrystalItem.block, 1));
+			func_199701_a_(new ItemStack(EmberCrystalItem.item, 1));
 		}
 
 		@Override
@@ -223,7 +223,7 @@ public class EmberFoxEntity extends HEMModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			return EmberCrystalItem.block == stack.func_77973_b();
+			return EmberCrystalItem.item == stack.func_77973_b();
 		}
 	}
 

@@ -150,9 +150,9 @@ public class SteampunkTravellerEntity extends HEMModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			// Drops one StiItem.block in addition to whatever super drops. The looting level and
+			// Drops one StiItem.item in addition to whatever super drops. The looting level and
 			// recentlyHitIn do not change the count.
-			this.func_199701_a_(new ItemStack(StiItem.block, 1));
+			this.func_199701_a_(new ItemStack(StiItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HEMModElements.ModElement.Tag
 public class DrillSHipItemItem extends HEMModElements.ModElement {
 	@ObjectHolder("h_e_m:drill_s_hip_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrillSHipItemItem(HEMModElements instance) {
 		super(instance, 112);
 	}

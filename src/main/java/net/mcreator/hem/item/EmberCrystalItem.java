@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HEMModElements.ModElement.Tag
 public class EmberCrystalItem extends HEMModElements.ModElement {
 	@ObjectHolder("h_e_m:ember_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmberCrystalItem(HEMModElements instance) {
 		super(instance, 90);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HEMModElements.ModElement.Tag
 public class StiItem extends HEMModElements.ModElement {
 	@ObjectHolder("h_e_m:sti")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StiItem(HEMModElements instance) {
 		super(instance, 106);
 	}

@@ -51,6 +51,6 @@ public class DrillshipEntityTest {
 		world.getEntities().clear();
 		drillship.func_70097_a(new DamageSource("generic", null), 100);
 		Entity drop = world.getEntities().get(world.getEntities().size() - 1);
-		assertSame(DrillSHipItemItem.block, ((ItemEntity) drop).getItem().func_77973_b());
+		assertSame(DrillSHipItemItem.item, ((ItemEntity) drop).getItem().func_77973_b());
 	}
 }

@@ -57,7 +57,7 @@ public class EmberFoxEntityTest {
 		ServerWorld world = new ServerWorld(DimensionType.OVERWORLD, 0);
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("h_e_m:ember_fox_spawn_egg"));
 		EmberFoxEntity.CustomEntity fox = (EmberFoxEntity.CustomEntity) egg.getType().func_200721_a(world);
-		ItemStack crystal = new ItemStack(EmberCrystalItem.block, 1);
+		ItemStack crystal = new ItemStack(EmberCrystalItem.item, 1);
 		List<Goal> goals = new ArrayList<>(fox.field_70714_bg.goals.keySet());
 		assertEquals(5, goals.size());
 		assertTrue(goals.stream().anyMatch(goal -> goal instanceof TemptGoal && ((TemptGoal) goal).temptItem.test(crystal)));
@@ -86,6 +86,6 @@ public class EmberFoxEntityTest {
 		assertEquals(15, fox.getHealth(), 0);
 		fox.func_70097_a(new DamageSource("generic", null), 100);
 		assertEquals(1, world.getEntities().size());
-		assertSame(EmberCrystalItem.block, ((ItemEntity) world.getEntities().get(0)).getItem().func_77973_b());
+		assertSame(EmberCrystalItem.item, ((ItemEntity) world.getEntities().get(0)).getItem().func_77973_b());
 	}
 }

@@ -44,7 +44,7 @@ public class SteampunkTravellerEntityTest {
 		assertEquals(-0.16, traveller.func_226277_ct_(), 1e-6);
 		assertEquals(0.12, traveller.func_226281_cx_(), 1e-6);
 		traveller.func_70097_a(new DamageSource("generic", null), 100);
-		assertSame(StiItem.block, ((ItemEntity) world.getEntities().get(0)).getItem().func_77973_b());
+		assertSame(StiItem.item, ((ItemEntity) world.getEntities().get(0)).getItem().func_77973_b());
 	}
 
 	@Test
