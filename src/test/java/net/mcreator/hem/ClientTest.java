@@ -30,7 +30,7 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Job 13: render layers, entity renderers and their models. */
+/** Render layers, entity renderers and their models. */
 public class ClientTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the mod loads as Forge would load it. */
+/** The mod loads as Forge would load it. */
 public class LoadTest {
 	private static FMLJavaModLoadingContext context;
 

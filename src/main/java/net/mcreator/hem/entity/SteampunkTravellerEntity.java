@@ -389,8 +389,9 @@ public class SteampunkTravellerEntity extends HEMModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public static void addBoxHelper(ModelRenderer renderer, int texX, int texY, float originX, float originY, float originZ, int sizeX, int sizeY,
 			int sizeZ, float extra, boolean mirror) {
-		// The flag stays set on the renderer afterwards. That is why box 252 passes true and box
-		// 253 passes false explicitly, since 253 would otherwise inherit the mirrored state.
+		// The flag stays set on the renderer afterwards. That is why the third box of bb_main
+		// passes true and the fourth passes false explicitly, since the fourth would otherwise
+		// inherit the mirrored state.
 		renderer.field_78809_i = mirror;
 		renderer.func_217178_a("", originX, originY, originZ, sizeX, sizeY, sizeZ, extra, texX, texY);
 	}

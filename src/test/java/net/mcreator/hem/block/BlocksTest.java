@@ -36,7 +36,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2 to 6: the creative tab, the blocks and the plants' generation. */
+/** The creative tab, the blocks and the plants' generation. */
 public class BlocksTest {
 	private static final BlockPos POS = new BlockPos(1, 64, 3);
 

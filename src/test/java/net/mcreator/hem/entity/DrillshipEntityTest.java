@@ -20,7 +20,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 11: the drillship. */
+/** The drillship. */
 public class DrillshipEntityTest {
 	@BeforeClass
 	public static void load() throws Exception {

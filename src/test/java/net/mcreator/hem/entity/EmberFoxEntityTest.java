@@ -32,7 +32,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 9: the ember fox. */
+/** The ember fox. */
 public class EmberFoxEntityTest {
 	@BeforeClass
 	public static void load() throws Exception {

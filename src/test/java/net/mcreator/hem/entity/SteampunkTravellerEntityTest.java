@@ -20,7 +20,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 10: the steampunk traveller. */
+/** The steampunk traveller. */
 public class SteampunkTravellerEntityTest {
 	@BeforeClass
 	public static void load() throws Exception {

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 12: the drill procedure. */
+/** The drill procedure. */
 public class DrillshipOnEntityTickUpdateProcedureTest {
 	/** The block that the drillship at (10.7, 64, -5.3) stands in: negative coordinates round down. */
 	private static final BlockPos AT = new BlockPos(10, 64, -6);

@@ -31,7 +31,7 @@ import net.minecraftforge.common.extensions.IForgeDimension;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 7: the Emberleaf dimension, its generator, biome map and answers. */
+/** The Emberleaf dimension, its generator, biome map and answers. */
 public class EmberleafDimensionDimensionTest {
 	private static final String[] BIOMES = {"emberleaf_forest", "emberleaf_pine_forest", "emberleaf_thick_pine_forest", "emberleaf_valley"};
 

@@ -22,7 +22,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 8: the crystal structure. */
+/** The crystal structure. */
 public class ECrystalStructureTest {
 	/** The top of the column that the crystal looks at: the first column of the chunk of (37, -1). */
 	private static final BlockPos TOP = new BlockPos(32, 64, -16);
